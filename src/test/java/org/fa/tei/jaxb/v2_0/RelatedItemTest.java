@@ -28,6 +28,10 @@ class RelatedItemTest {
         String xml = TeiXml.write(item);
         assertTrue(xml.startsWith("<relatedItem target=\"#b1\" type=\"source\" "), xml);
         assertTrue(xml.endsWith("><bibl>Gysbert Japicx, <title>Friesche Rymlerye</title></bibl></relatedItem>"), xml);
+
+        // The child's own attributes are written back as read.
+        RelatedItem pointer = (RelatedItem) TeiXml.read("<relatedItem xmlns='" + TeiXml.TEI + "'><ptr target='#b2'/></relatedItem>");
+        assertTrue(TeiXml.write(pointer).endsWith("><ptr target=\"#b2\"/></relatedItem>"));
     }
 
     @Test

@@ -12,7 +12,7 @@ class SeriesStmtTest {
     void keepsEachChildListInDocumentOrder() throws Exception {
         String children = "<title>Series</title><title>Reeks</title>"
                 + "<editor>E1</editor><respStmt>R</respStmt><editor>E2</editor>"
-                + "<biblScope>1</biblScope><idno>ISSN</idno><biblScope>2</biblScope>"
+                + "<biblScope>1</biblScope><idno type=\"ISSN\">0000-0000</idno><biblScope>2</biblScope>"
                 + "<p>para</p><ab>block</ab>";
         SeriesStmt stmt = (SeriesStmt) TeiXml.read("<seriesStmt xmlns='" + TeiXml.TEI + "'>" + children + "</seriesStmt>");
 

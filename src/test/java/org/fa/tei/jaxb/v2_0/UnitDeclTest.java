@@ -14,7 +14,7 @@ class UnitDeclTest {
     @Test
     void readsUnitDefChildrenAsTheirClassesAndWritesThemBack() throws Exception {
         String defs = "<unitDef type='length'><label>roede</label><desc>a Frisian rod</desc><region>Fryslân</region>"
-                + "<conversion/><unit>m</unit></unitDef><unitDef><settlement>Ljouwert</settlement></unitDef>";
+                + "<conversion fromUnit='#roede'/><unit>m</unit></unitDef><unitDef><settlement>Ljouwert</settlement></unitDef>";
         UnitDecl decl = TeiXml.read("<unitDecl xmlns='" + TeiXml.TEI + "' ref='#a  #b' key='k1' when='1820'>"
                 + defs + "</unitDecl>", UnitDecl.class);
 
